@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import www.spikeysanju.jetquotes.data.FavouritesDatabase
 import www.spikeysanju.jetquotes.data.Quote
+import www.spikeysanju.jetquotes.view.viewModel.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
@@ -56,5 +58,19 @@ class FavouritesTest {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Quotes").assertExists()
+    }
+
+    @Test
+    fun aFavouriteWithSlashQuestionMarkAndPercentOpensWhole() {
+        val odd = Quote("Is 50% of nothing still nothing? Ask and/or wait.", "Anon/Unknown")
+        val activity = compose.activity
+        ViewModelProvider(activity, (activity.application as JetQuotesApp).viewModelFactory)[MainViewModel::class.java]
+            .insertFavourite(odd)
+        compose.onNodeWithContentDescription("Favourites").performClick()
+        compose.waitForText(odd.author)
+        compose.onNodeWithText(odd.quote).performClick()
+        compose.onNodeWithText("Details").assertExists()
+        compose.onNodeWithText(odd.quote).assertExists()
+        compose.onNodeWithText(odd.author).assertExists()
     }
 }

@@ -1,5 +1,6 @@
 package www.spikeysanju.jetquotes.navigation
 
+import android.net.Uri
 import androidx.navigation.NavHostController
 
 // MainActions() works as navigation helper to
@@ -12,16 +13,17 @@ class MainActions(navController: NavHostController) {
     }
 
     /**
-     * Builds route/quote/author. For example, route "details", quote "Be kind" and author "Anon"
-     * give "details/Be kind/Anon".
+     * Builds route/quote/author, quote and author URI-encoded so that a "/", "?" or "%" in them
+     * stays in its argument. For example, route "details", quote "Be kind" and author "Anon"
+     * give "details/Be%20kind/Anon".
      */
     val gotoDetails: (String, String) -> Unit = { quote: String, author: String ->
 
         navController.navigate(
             Screen.Details.route +
                     "/" +
-                    quote +
-                    "/" + author
+                    Uri.encode(quote) +
+                    "/" + Uri.encode(author)
         )
     }
 
