@@ -22,22 +22,22 @@ internal object `LiveLiterals$MainViewModelKt` {
     }
     // The value is read from a local copy so the null check and the read below refer to the same
     // State.
-    val tmp0 = stateIgnoreUnknownKeys
-    if (tmp0 == null) {
+    val cached = stateIgnoreUnknownKeys
+    if (cached == null) {
       // The key here must stay identical to the key in the annotation above; a different string
       // would register a separate literal and updates sent for the annotated key would not reach
       // this getter.
-      val tmp1 =
+      val created =
         liveLiteral(
           "Boolean\$arg-0\$call-\$set-ignoreUnknownKeys\$\$fun-\$anonymous\$\$arg-1\$call-Json\$val-format\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAllQuotes\$class-MainViewModel",
           ignoreUnknownKeysDefault
         )
       // The State is cached on first use, so later calls return its current value, which may
       // differ from the default if the literal was changed under this key.
-      stateIgnoreUnknownKeys = tmp1
-      return tmp1.value
+      stateIgnoreUnknownKeys = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -56,17 +56,17 @@ internal object `LiveLiterals$MainViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return isLenientDefault
     }
-    val tmp0 = stateIsLenient
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = stateIsLenient
+    if (cached == null) {
+      val created =
         liveLiteral(
           "Boolean\$arg-0\$call-\$set-isLenient\$\$fun-\$anonymous\$\$arg-1\$call-Json\$val-format\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAllQuotes\$class-MainViewModel",
           isLenientDefault
         )
-      stateIsLenient = tmp1
-      return tmp1.value
+      stateIsLenient = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -82,17 +82,17 @@ internal object `LiveLiterals$MainViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return prettyPrintDefault
     }
-    val tmp0 = statePrettyPrint
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = statePrettyPrint
+    if (cached == null) {
+      val created =
         liveLiteral(
           "Boolean\$arg-0\$call-\$set-prettyPrint\$\$fun-\$anonymous\$\$arg-1\$call-Json\$val-format\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAllQuotes\$class-MainViewModel",
           prettyPrintDefault
         )
-      statePrettyPrint = tmp1
-      return tmp1.value
+      statePrettyPrint = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -108,17 +108,17 @@ internal object `LiveLiterals$MainViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return mainViewModelIntDefault
     }
-    val tmp0 = stateMainViewModelInt
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = stateMainViewModelInt
+    if (cached == null) {
+      val created =
         liveLiteral(
           "Int\$class-MainViewModel",
           mainViewModelIntDefault
         )
-      stateMainViewModelInt = tmp1
-      return tmp1.value
+      stateMainViewModelInt = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
@@ -137,17 +137,17 @@ internal object `LiveLiterals$MainViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return quotesJsonFileNameDefault
     }
-    val tmp0 = stateQuotesJsonFileName
-    if (tmp0 == null) {
-      val tmp1 =
+    val cached = stateQuotesJsonFileName
+    if (cached == null) {
+      val created =
         liveLiteral(
           "String\$arg-0\$call-open\$\$\$this\$call-bufferedReader\$\$\$this\$call-use\$val-quotesJson\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAllQuotes\$class-MainViewModel",
           quotesJsonFileNameDefault
         )
-      stateQuotesJsonFileName = tmp1
-      return tmp1.value
+      stateQuotesJsonFileName = created
+      return created.value
     } else {
-      return tmp0.value
+      return cached.value
     }
   }
 
