@@ -41,11 +41,11 @@ object LiveLiteralsNavGraph {
   @Suppress("PrivateObjectPropertyName")
   private var `State$Int$class-MainActions`: State<Int>? = null
   @Suppress("PrivatePropertyName")
-  private var `State$str$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
+  private var `State$String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
   @Suppress("PrivatePropertyName")
-  private var `State$str$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
+  private var `State$String$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
   @Suppress("PrivatePropertyName")
-  private var `State$str$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
+  private var `State$String$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`: State<String>? = null
 
   /**
    * Every accessor here follows this pattern. With live literals off, it returns the plain field.
@@ -59,9 +59,9 @@ object LiveLiteralsNavGraph {
       `String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
     } else {
       (
-        `State$str$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
+        `State$String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
         ?: liveLiteral("String\$1\$str\$arg-0\$call-composable-1\$fun-\$anonymous\$\$arg-9\$call-AnimatedNavHost\$fun-NavGraph", `String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`)
-          .also { `State$str$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
+          .also { `State$String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
         ).value
     }
   }
@@ -74,9 +74,9 @@ object LiveLiteralsNavGraph {
       `String$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
     } else {
       (
-        `State$str$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
+        `State$String$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
         ?: liveLiteral("String\$branch\$when\$arg-2\$call-DetailScreen\$fun-\$anonymous\$\$arg-7\$call-composable-1\$fun-\$anonymous\$\$arg-9\$call-AnimatedNavHost\$fun-NavGraph", `String$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`)
-          .also { `State$str$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
+          .also { `State$String$branch$when$arg-2$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
         ).value
     }
   }
@@ -86,9 +86,9 @@ object LiveLiteralsNavGraph {
       `String$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
     } else {
       (
-        `State$str$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
+        `State$String$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`
         ?: liveLiteral("String\$branch\$when\$arg-3\$call-DetailScreen\$fun-\$anonymous\$\$arg-7\$call-composable-1\$fun-\$anonymous\$\$arg-9\$call-AnimatedNavHost\$fun-NavGraph", `String$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph`)
-          .also { `State$str$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
+          .also { `State$String$branch$when$arg-3$call-DetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-9$call-AnimatedNavHost$fun-NavGraph` = it }
         ).value
     }
   }

@@ -37,11 +37,11 @@ object LiveLiteralsScreen {
    * the cached State is reused.
    */
   @Suppress("GetterSetterNames")
-  private var `State$str$arg-0$call$init$$class-Details$class-Screen`: State<String>? = null
+  private var `State$String$arg-0$call-$init$$class-Details$class-Screen`: State<String>? = null
   @Suppress("GetterSetterNames")
-  private var `State$str$arg-0$call$init$$class-Favourites$class-Screen`: State<String>? = null
+  private var `State$String$arg-0$call-$init$$class-Favourites$class-Screen`: State<String>? = null
   @Suppress("GetterSetterNames")
-  private var `State$str$arg-0$call$init$$class-Home$class-Screen`: State<String>? = null
+  private var `State$String$arg-0$call-$init$$class-Home$class-Screen`: State<String>? = null
   @Suppress("PrivateObjectPropertyName")
   private var `State$Int$class-Details$class-Screen`: State<Int>? = null
   @Suppress("PrivateObjectPropertyName")
@@ -63,9 +63,9 @@ object LiveLiteralsScreen {
       `String$arg-0$call-$init$$class-Details$class-Screen`
     } else {
       (
-        `State$str$arg-0$call$init$$class-Details$class-Screen`
+        `State$String$arg-0$call-$init$$class-Details$class-Screen`
         ?: liveLiteral("String\$arg-0\$call-\$init\$\$class-Details\$class-Screen", `String$arg-0$call-$init$$class-Details$class-Screen`)
-          .also { `State$str$arg-0$call$init$$class-Details$class-Screen` = it }
+          .also { `State$String$arg-0$call-$init$$class-Details$class-Screen` = it }
         ).value
     }
   }
@@ -78,9 +78,9 @@ object LiveLiteralsScreen {
       `String$arg-0$call-$init$$class-Favourites$class-Screen`
     } else {
       (
-        `State$str$arg-0$call$init$$class-Favourites$class-Screen`
+        `State$String$arg-0$call-$init$$class-Favourites$class-Screen`
         ?: liveLiteral("String\$arg-0\$call-\$init\$\$class-Favourites\$class-Screen", `String$arg-0$call-$init$$class-Favourites$class-Screen`)
-          .also { `State$str$arg-0$call$init$$class-Favourites$class-Screen` = it }
+          .also { `State$String$arg-0$call-$init$$class-Favourites$class-Screen` = it }
         ).value
     }
   }
@@ -93,9 +93,9 @@ object LiveLiteralsScreen {
       `String$arg-0$call-$init$$class-Home$class-Screen`
     } else {
       (
-        `State$str$arg-0$call$init$$class-Home$class-Screen`
+        `State$String$arg-0$call-$init$$class-Home$class-Screen`
         ?: liveLiteral("String\$arg-0\$call-\$init\$\$class-Home\$class-Screen", `String$arg-0$call-$init$$class-Home$class-Screen`)
-          .also { `State$str$arg-0$call$init$$class-Home$class-Screen` = it }
+          .also { `State$String$arg-0$call-$init$$class-Home$class-Screen` = it }
         ).value
     }
   }
