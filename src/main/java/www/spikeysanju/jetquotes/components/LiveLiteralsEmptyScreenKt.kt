@@ -54,20 +54,20 @@ object `LiveLiterals$EmptyScreenKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_copy$val_tmp8_color$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
         }
-        var field = `State$Float$arg_0$call_copy$val_tmp8_color$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
-        if (field == null) {
+        var state = `State$Float$arg_0$call_copy$val_tmp8_color$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
+        if (state == null) {
             // This key must stay identical to the @LiveLiteralInfo key above. The two name the
             // same literal.
-            field = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-copy\$val-tmp8_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EmptyScreen",
                 `Float$arg_0$call_copy$val_tmp8_color$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
             )
             // Cached, so later calls skip registration and read the same State.
             `State$Float$arg_0$call_copy$val_tmp8_color$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen` =
-                field
+                state
         }
         // Reading value instead of the default lets an updated value for this key reach callers.
-        return field.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EmptyScreen", offset = 2458)
@@ -76,17 +76,17 @@ object `LiveLiterals$EmptyScreenKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EmptyScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EmptyScreen", offset = 2784)
@@ -95,17 +95,17 @@ object `LiveLiterals$EmptyScreenKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-EmptyScreen",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_EmptyScreen` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 
     /**
@@ -116,16 +116,16 @@ object `LiveLiterals$EmptyScreenKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_Loader`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_Loader`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-Loader",
                 `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_Loader`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_Loader` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 }

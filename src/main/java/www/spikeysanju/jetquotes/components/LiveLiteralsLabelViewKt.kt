@@ -58,23 +58,23 @@ object `LiveLiterals$LabelViewKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_copy$val_tmp2_unfocusedLabelColor$fun_textFieldColors`
         }
-        var field =
+        var state =
             `State$Float$arg_0$call_copy$val_tmp2_unfocusedLabelColor$fun_textFieldColors`
-        if (field == null) {
+        if (state == null) {
             // The key text must stay identical to the @LiveLiteralInfo key above, or the
             // annotation and the registered State would name different literals.
-            field = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-0\$call-copy\$val-tmp2_unfocusedLabelColor\$fun-textFieldColors",
                 `Float$arg_0$call_copy$val_tmp2_unfocusedLabelColor$fun_textFieldColors`
             )
             // Stored so the null check fails on later calls, and liveLiteral is not called again
             // for this key.
             `State$Float$arg_0$call_copy$val_tmp2_unfocusedLabelColor$fun_textFieldColors` =
-                field
+                state
         }
         // Returns the State's current value, which can differ from the default once this key has
         // been updated.
-        return field.value
+        return state.value
     }
 
     /**
@@ -85,19 +85,19 @@ object `LiveLiterals$LabelViewKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$val_tmp0_start$val_tmp4_modifier$fun_TextInputField`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$val_tmp0_start$val_tmp4_modifier$fun_TextInputField`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_start\$val-tmp4_modifier\$fun-TextInputField",
                 `Int$$$this$call_$get_dp$$val_tmp0_start$val_tmp4_modifier$fun_TextInputField`
             )
             // Without this assignment, every call would register the key anew instead of reusing
             // the State.
             `State$Int$$$this$call_$get_dp$$val_tmp0_start$val_tmp4_modifier$fun_TextInputField` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp4_modifier\$fun-TextInputField", offset = 2669)
@@ -105,17 +105,17 @@ object `LiveLiterals$LabelViewKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp4_modifier$fun_TextInputField`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp4_modifier$fun_TextInputField`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp4_modifier\$fun-TextInputField",
                 `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp4_modifier$fun_TextInputField`
             )
             `State$Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp4_modifier$fun_TextInputField` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_bottom\$val-tmp4_modifier\$fun-TextInputField", offset = 2684)
@@ -123,17 +123,17 @@ object `LiveLiterals$LabelViewKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp4_modifier$fun_TextInputField`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp4_modifier$fun_TextInputField`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_bottom\$val-tmp4_modifier\$fun-TextInputField",
                 `Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp4_modifier$fun_TextInputField`
             )
             `State$Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp4_modifier$fun_TextInputField` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 
     /**
@@ -144,16 +144,16 @@ object `LiveLiterals$LabelViewKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp4_modifier$fun_TextInputField`
         }
-        var field =
+        var state =
             `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp4_modifier$fun_TextInputField`
-        if (field == null) {
-            field = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$val-tmp4_modifier\$fun-TextInputField",
                 `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp4_modifier$fun_TextInputField`
             )
             `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp4_modifier$fun_TextInputField` =
-                field
+                state
         }
-        return field.value
+        return state.value
     }
 }
