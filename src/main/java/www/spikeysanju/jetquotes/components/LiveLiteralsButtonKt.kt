@@ -66,13 +66,13 @@ object `LiveLiterals$ButtonKt` {
    * Same pattern again, and the key strings must likewise match.
    */
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-Button`(): Int =
-      if (!isLiveLiteralsEnabled) textArgValue
-      else (textArgState ?: liveLiteral(
+      if (!isLiveLiteralsEnabled) maxLinesValue
+      else (maxLinesState ?: liveLiteral(
         "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Button",
-        textArgValue
-      ).also { textArgState = it }).value
+        maxLinesValue
+      ).also { maxLinesState = it }).value
 
-  private var textArgState: State<Int>? = null
+  private var maxLinesState: State<Int>? = null
 
-  private var textArgValue: Int = 1
+  private var maxLinesValue: Int = 1
 }
